@@ -208,9 +208,9 @@ class ScoreLogic  {
 			if(i==5&&score>=63)
 				score+=35;
 		}
-		//Jokers
+		//Jokers: 100 for each Yahtzee after the first
 		yahtzeeCount--;
-		score+=yahtzeeCount*100;
+		score+=Math.max(yahtzeeCount,0)*100;
 		
 
 		return score;

@@ -32,4 +32,17 @@ public class ScoreLogicTest {
 		assertEquals(40, logic.scoreLargeStraight(new int[] {2, 3, 4, 5, 6}));
 		assertEquals(0, logic.scoreLargeStraight(new int[] {1, 2, 3, 4, 6}));
 	}
+
+	@Test
+	public void totalScore() {
+		int[] table = {3, 6, 9, 12, 15, 18, 0, 0, 0, 0, 0, 0, 0};
+		assertEquals(98, logic.totalScore(table));
+		table[0] = 2;
+		assertEquals(62, new ScoreLogic().totalScore(table));
+		table[11] = 50;
+		logic.setYahtzeeCount(1);
+		assertEquals(112, logic.totalScore(table));
+		logic.setYahtzeeCount(3);
+		assertEquals(312, logic.totalScore(table));
+	}
 }
