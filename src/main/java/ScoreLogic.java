@@ -209,8 +209,7 @@ class ScoreLogic  {
 				score+=35;
 		}
 		//Jokers: 100 for each Yahtzee after the first
-		yahtzeeCount--;
-		score+=Math.max(yahtzeeCount,0)*100;
+		score+=Math.max(yahtzeeCount-1,0)*100;
 		
 
 		return score;

@@ -44,5 +44,6 @@ public class ScoreLogicTest {
 		assertEquals(112, logic.totalScore(table));
 		logic.setYahtzeeCount(3);
 		assertEquals(312, logic.totalScore(table));
+		assertEquals(312, logic.totalScore(table));
 	}
 }
